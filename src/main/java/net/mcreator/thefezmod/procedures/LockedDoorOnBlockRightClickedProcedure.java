@@ -35,7 +35,7 @@ public class LockedDoorOnBlockRightClickedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) 1, (int) z);
+				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
