@@ -75,13 +75,15 @@ public class Launcher {
 				type.getConstructor().newInstance();
 		for (Bus bus : Bus.values())
 			LISTENERS.put(bus, new ArrayList<>());
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
 				for (Method method : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 						method.setAccessible(true);
-						LISTENERS.get(type.getAnnotation(Mod.EventBusSubscriber.class).bus()).add(method);
+						LISTENERS.get(subscriber.bus()).add(method);
 					}
+		}
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Fluid.class, ForgeRegistries.FLUIDS);
 		register(Item.class, ForgeRegistries.ITEMS);
