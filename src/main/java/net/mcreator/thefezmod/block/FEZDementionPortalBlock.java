@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class FEZDementionPortalBlock extends Block {
 	public FEZDementionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 	}
 
 	// Fills the opening of the upright FEZ obsidian frame that holds pos, along X or along Z, with portal blocks;

@@ -2,6 +2,7 @@ package net.mcreator.thefezmod.procedures;
 
 import java.util.Map;
 
+import net.mcreator.thefezmod.init.TheFezModModBlocks;
 import net.mcreator.thefezmod.init.TheFezModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,7 +22,7 @@ public class LockedDoorOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheFezModModItems.KEY) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = TheFezModModBlocks.UNLOCKED_LOCKED_DOOR.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -36,7 +36,7 @@ public class LockedDoorOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bs = TheFezModModBlocks.UNLOCKED_LOCKED_DOOR.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -2,7 +2,6 @@ package net.mcreator.thefezmod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thefezmod.init.TheFezModModBlocks;
 import net.mcreator.thefezmod.init.TheFezModModItems;
@@ -48,8 +47,8 @@ class LockedDoorBlockTest {
 		level.m_7731_(below, TheFezModModBlocks.STONE_BLOCK.m_49966_(), 3);
 		player.m_150109_().f_35974_.set(0, new ItemStack(TheFezModModItems.KEY, 2));
 		rightClickTheLowerHalf();
-		assertTrue(level.m_46859_(lower));
-		assertTrue(level.m_46859_(upper));
+		assertSame(TheFezModModBlocks.UNLOCKED_LOCKED_DOOR, level.m_8055_(lower).m_60734_());
+		assertSame(TheFezModModBlocks.UNLOCKED_LOCKED_DOOR, level.m_8055_(upper).m_60734_());
 		assertSame(TheFezModModBlocks.STONE_BLOCK, level.m_8055_(below).m_60734_());
 		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
 		assertEquals("The Door is unlocked!", player.message.m_6111_());

@@ -27,5 +27,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();
 		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
 	}
 }
